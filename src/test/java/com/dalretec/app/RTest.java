@@ -2,7 +2,6 @@ package com.dalretec.app;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +13,7 @@ public class RTest {
   public void everyIdNamesItsResource() throws Exception {
     var res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> kind : R.class.getDeclaredClasses()) {
-      for (Field f : kind.getFields()) {
+      for (var f : kind.getFields()) {
         assertEquals("com.dalretec.app:" + kind.getSimpleName() + "/" + f.getName(),
             res.getResourceName(f.getInt(null)));
       }
